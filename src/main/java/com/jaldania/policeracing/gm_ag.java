@@ -208,13 +208,13 @@ public class gm_ag extends RunnerSocial
 		int p = (int)pr; // возьмем шанс
 		Log.i(TAG, "Manual try to enable guard.");
 
-		Random r2 = new Random();
+		Random random = new Random();
 		// nextInt(p + 1) returns 0..p, so the guard turns on with chance 1/(p + 1); for example pr
 		// = 9.7 gives p = 9 and a 1 in 10 chance. pr = 0 always enables. pr of -1 or less makes
 		// the bound zero or negative, and nextInt throws IllegalArgumentException.
-		int r_r = r2.nextInt(p + 1);
+		int draw = random.nextInt(p + 1);
 
-		Log.i(TAG, "Guard " +Integer.toString(r_r) + ": r.");
+		Log.i(TAG, "Guard " + draw + ": r.");
 
 		// The number is drawn and logged before this check, but an already enabled guard returns
 		// here, so a second watcher thread is never started from this method.
@@ -224,7 +224,7 @@ public class gm_ag extends RunnerSocial
 			return;
 		}
 
-		if(r_r == 0)
+		if(draw == 0)
 		{
 			Log.i(TAG, "Guard randomly enabled. With " + Integer.toString(p) + " prior.");
 			enabled = true;
