@@ -2,7 +2,6 @@ package com.jaldania.policeracing;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 
@@ -23,7 +22,6 @@ public class RunnerExample
 	public void run() throws Exception
 	{
 		ShadowBuild.setDevice(System.getProperty("board", "generic"));
-		Robolectric.buildActivity(RunnerActivity.class).create();
 
 		ISocial social = new gm_ag();
 		social.Init();

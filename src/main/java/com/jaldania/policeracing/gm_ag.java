@@ -4,7 +4,6 @@ import android.os.Build;
 import android.util.Log;
 
 import java.util.Random;
-import java.util.Set;
 
 // Стража от зависаний
 
@@ -168,18 +167,15 @@ public class gm_ag extends RunnerSocial
 	{
 		// A snapshot of the threads alive at this moment; each poll calls this again, so a
 		// recreated GL thread is picked up on the next poll.
-		Set<Thread> set = Thread.getAllStackTraces().keySet();
+		for(Thread t : Thread.getAllStackTraces().keySet())
 		{
-			for(Thread t : set)
-			{
-				// Prefix match, so a thread named "GLThread" followed by any suffix is found. The
-				// first match in the set is returned, and the set order is not defined when
-				// several threads match.
-				if(t.getName().startsWith(name)) return t;
-			}
-			// Null means no live thread name starts with the given prefix.
-			return null;
+			// Prefix match, so a thread named "GLThread" followed by any suffix is found. The
+			// first match in the set is returned, and the set order is not defined when
+			// several threads match.
+			if(t.getName().startsWith(name)) return t;
 		}
+		// Null means no live thread name starts with the given prefix.
+		return null;
 	}
 
 	/**
@@ -226,7 +222,7 @@ public class gm_ag extends RunnerSocial
 
 		if(draw == 0)
 		{
-			Log.i(TAG, "Guard randomly enabled. With " + Integer.toString(p) + " prior.");
+			Log.i(TAG, "Guard randomly enabled. With " + p + " prior.");
 			enabled = true;
 			start();
 		}
@@ -355,7 +351,6 @@ public class gm_ag extends RunnerSocial
 	}
 	@Override
 	public void onResume() {
-		RunnerActivity activity = RunnerActivity.CurrentActivity;
 	}
 
 
