@@ -7,12 +7,12 @@ import java.util.Random;
 
 // Стража от зависаний
 
+/**
+ * Hang guard: a background thread watches the frame counter of the GL render thread and ends
+ * the process when frames stop advancing while that thread is running.
+ */
 public class gm_ag extends RunnerSocial
 {
-	/**
-	 * Hang guard: a background thread watches the frame counter of the GL render thread and ends
-	 * the process when frames stop advancing while that thread is running.
-	 */
 	private static final int EVENT_OTHER_SOCIAL = 70;
 	private static final String TAG = "yoyo";
 
